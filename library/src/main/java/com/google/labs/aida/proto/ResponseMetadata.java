@@ -1735,6 +1735,7 @@ public final class ResponseMetadata extends GeneratedMessageV3 implements Respon
         }
     }
 
+    private int bitField0_;
     public static final int CONTENT_DIAGNOSTICS_FIELD_NUMBER = 1;
 
     @SuppressWarnings("serial")
