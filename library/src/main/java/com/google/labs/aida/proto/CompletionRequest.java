@@ -975,10 +975,10 @@ private static final long serialVersionUID = 0L;
           onChanged();
         }
         if (other.hasInferenceLanguage()) {
-          setInferenceLanguage(other.getInferenceLanguage());
+          setInferenceLanguageValue(other.getInferenceLanguageValue());
         }
         if (other.hasModelSelectionStrategy()) {
-          setModelSelectionStrategy(other.getModelSelectionStrategy());
+          setModelSelectionStrategyValue(other.getModelSelectionStrategyValue());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();

@@ -3107,10 +3107,9 @@ public final class DoConversationClientEvent extends GeneratedMessageV3
 
       public Builder mergeFrom(com.google.labs.aida.proto.DoConversationClientEvent.UserInteraction other) {
         if (other == com.google.labs.aida.proto.DoConversationClientEvent.UserInteraction.getDefaultInstance()) return this;
-        // Goes through the enum, so presence from other is kept but the raw number passes through
-        // getNumber.
+        // Presence and the raw number from other are both kept.
         if (other.hasInteractionType()) {
-          setInteractionType(other.getInteractionType());
+          setInteractionTypeValue(other.getInteractionTypeValue());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();

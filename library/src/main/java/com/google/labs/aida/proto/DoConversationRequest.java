@@ -4328,13 +4328,11 @@ public final class DoConversationRequest extends
                 mergeMetadata(other.getMetadata());
             }
             if (other.hasClientFeature()) {
-                // getClientFeature() gives UNRECOGNIZED for unlisted numbers, and setClientFeature
-                // then throws on it. Such a value cannot be merged through this path.
-                setClientFeature(other.getClientFeature());
+                // The raw number is copied, so an unlisted one survives the merge.
+                setClientFeatureValue(other.getClientFeatureValue());
             }
             if (other.hasFunctionalityType()) {
-                // The same applies to an unrecognized functionality_type.
-                setFunctionalityType(other.getFunctionalityType());
+                setFunctionalityTypeValue(other.getFunctionalityTypeValue());
             }
             // Unknown fields from other are merged, and the change notice fires.
             this.mergeUnknownFields(other.getUnknownFields());

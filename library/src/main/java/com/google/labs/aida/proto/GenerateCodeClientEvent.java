@@ -2672,7 +2672,7 @@ private static final long serialVersionUID = 0L;
           onChanged();
         }
         if (other.hasExecutionResult()) {
-          setExecutionResult(other.getExecutionResult());
+          setExecutionResultValue(other.getExecutionResultValue());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();

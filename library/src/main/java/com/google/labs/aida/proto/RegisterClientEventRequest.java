@@ -866,10 +866,8 @@ public final class RegisterClientEventRequest extends GeneratedMessageV3
       // still goes through the full merge.
       if (other == RegisterClientEventRequest.getDefaultInstance()) return this;
       if (other.hasClient()) {
-        // The merge goes through getClient, so an unrecognised number arrives as UNRECOGNIZED and
-        // setClient calls getNumber on it. Whether the raw number survives depends on that
-        // constant's number.
-        setClient(other.getClient());
+        // The raw number is copied, so an unrecognised one survives the merge.
+        setClientValue(other.getClientValue());
       }
       if (other.hasEventTime()) {
         mergeEventTime(other.getEventTime());

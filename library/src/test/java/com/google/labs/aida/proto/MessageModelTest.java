@@ -114,6 +114,23 @@ class MessageModelTest {
     assertEquals(99, unknown.toBuilder().build().getRevisionStateValue());
     assertThrows(IllegalArgumentException.class, RevisionState.UNRECOGNIZED::getNumber);
     assertEquals(null, RevisionState.forNumber(99));
+    // The same unknown number 99 in optional enum fields is copied raw by toBuilder and mergeFrom.
+    RegisterClientEventRequest event = RegisterClientEventRequest.parseFrom(new byte[] {0x08, 0x63});
+    assertEquals(99, event.toBuilder().build().getClientValue());
+    // client_feature (8) and functionality_type (9).
+    DoConversationRequest request = DoConversationRequest.parseFrom(new byte[] {0x40, 0x63, 0x48, 0x63});
+    DoConversationRequest merged = DoConversationRequest.newBuilder().mergeFrom(request).build();
+    assertEquals(request, merged);
+    assertEquals(99, merged.getClientFeatureValue());
+    assertEquals(99, merged.getFunctionalityTypeValue());
+    assertEquals(99, DoConversationClientEvent.UserInteraction.parseFrom(new byte[] {0x08, 0x63})
+        .toBuilder().build().getInteractionTypeValue());
+    assertEquals(99, GenerateCodeClientEvent.UserExecution.parseFrom(new byte[] {0x20, 0x63})
+        .toBuilder().build().getExecutionResultValue());
+    // inference_language (6) and model_selection_strategy (7).
+    CompletionRequest.CompleteCodeOptions options =
+        CompletionRequest.CompleteCodeOptions.parseFrom(new byte[] {0x30, 0x63, 0x38, 0x63});
+    assertEquals(options, options.toBuilder().build());
 
     ByteString invalidUtf8 = ByteString.copyFrom(new byte[] {(byte) 0xc3, (byte) 0x28});
     assertThrows(IllegalArgumentException.class,
